@@ -9,8 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -71,11 +69,7 @@ public class VerbScreenTest extends AppTestBase {
     @Test
     public void whatsappSendsTextToWhatsappWhenInstalled() throws Exception {
         SingleActivity verb = openVerbFromSearchTable();
-        PackageInfo whatsapp = new PackageInfo();
-        whatsapp.packageName = "com.whatsapp";
-        whatsapp.applicationInfo = new ApplicationInfo();
-        whatsapp.applicationInfo.packageName = "com.whatsapp";
-        shadowOf(verb.getPackageManager()).installPackage(whatsapp);
+        install(verb, "com.whatsapp");
 
         verb.findViewById(R.id.whatsapp).performClick();
 
