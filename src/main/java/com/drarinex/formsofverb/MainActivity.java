@@ -19,6 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -70,9 +71,9 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        // An interstitial can be shown only once. The reference is dropped on dismissal and a new
-        // one is loaded. adFlag is reset before navigating so a later, unrelated dismissal does
-        // not open FirstActivity again.
+        // An interstitial can be shown only once. The reference is dropped on dismissal or on a
+        // failed show (an expired or used ad) and a new one is loaded. adFlag is reset before
+        // navigating so a later, unrelated dismissal does not open FirstActivity again.
         fullScreenContentCallback = new FullScreenContentCallback() {
             @Override
             public void onAdDismissedFullScreenContent() {
@@ -82,6 +83,11 @@ public class MainActivity extends AppCompatActivity {
                     startActivity(new Intent(MainActivity.this,FirstActivity.class));
                 }
                 loadInterstitialAds();
+            }
+
+            @Override
+            public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                onAdDismissedFullScreenContent();
             }
         };
         loadInterstitialAds();
@@ -173,6 +179,8 @@ public class MainActivity extends AppCompatActivity {
         if (adView != null) {
             adView.destroy();
         }
+        // The static ad holds this activity's callback; a recreated activity loads its own.
+        mInterstitialAds = null;
         super.onDestroy();
     }
 
@@ -239,8 +247,8 @@ public class MainActivity extends AppCompatActivity {
                         MyDataNoSearch.nonSearchVerb7 + MyDataNoSearch.nonSearchVerb8 + MyDataNoSearch.nonSearchVerb9+
                         MyDataNoSearch.nonSearchVerb10 + MyDataNoSearch.nonSearchVerb11 + MyDataNoSearch.nonSearchVerb12+
                         MyDataNoSearch.nonSearchVerb13;
-                // With a ready ad, navigation waits for its dismissal via adFlag. Without one,
-                // FirstActivity opens directly.
+                // With a ready ad, navigation waits for its dismissal or failed show via adFlag.
+                // Without one, FirstActivity opens directly.
                 if(networkInfo() && mInterstitialAds != null) {
                     adFlag = 1;
                     myInterstitialAds();

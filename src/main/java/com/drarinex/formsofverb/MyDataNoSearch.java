@@ -1584,7 +1584,7 @@ public class MyDataNoSearch {
                     "                <td>185</td>\n" +
                     "                <td align=\"left\">cope</td>\n" +
                     "                <td align=\"left\">coped</td>\n" +
-                    "                <td align=\"left\">cope</td>\n" +
+                    "                <td align=\"left\">coped</td>\n" +
                     "                <td align=\"left\">copes</td>\n" +
                     "                <td align=\"left\">coping</td>\n" +
                     "              </tr>\n" +
@@ -2376,7 +2376,7 @@ public class MyDataNoSearch {
 			"                <td align=\"left\">endangered</td>\n" + 
 			"                <td align=\"left\">endangered</td>\n" + 
 			"                <td align=\"left\">endangers</td>\n" + 
-			"                <td align=\"left\">entangling</td>\n" + 
+			"                <td align=\"left\">endangering</td>\n" + 
 			"              </tr>\n" + 
 			"              <tr>\n" + 
 			"                <td>284</td>\n" + 
@@ -2851,7 +2851,7 @@ public static String nonSearchVerb7 ="                <td>300</td>\n" +
         "                <td align=\"left\">forlese</td>\n" +
         "                <td align=\"left\">forlore</td>\n" +
         "                <td align=\"left\">forlorn</td>\n" +
-        "                <td align=\"left\">forlese</td>\n" +
+        "                <td align=\"left\">forleses</td>\n" +
         "                <td align=\"left\">forlesing</td>\n" +
         "              </tr>\n" +
         "              <tr>\n" +

@@ -1635,7 +1635,7 @@ public class MyDataWithSearch {
                 "                <td>185</td>\n" +
                 "                <td align=\"left\">cope</td>\n" +
                 "                <td align=\"left\">coped</td>\n" +
-                "                <td align=\"left\">cope</td>\n" +
+                "                <td align=\"left\">coped</td>\n" +
                 "                <td align=\"left\">copes</td>\n" +
                 "                <td align=\"left\">coping</td>\n" +
                 "              </tr>\n" +
@@ -2897,7 +2897,7 @@ public class MyDataWithSearch {
             "                <td align=\"left\">forlese</td>\n" +
             "                <td align=\"left\">forlore</td>\n" +
             "                <td align=\"left\">forlorn</td>\n" +
-            "                <td align=\"left\">forlese</td>\n" +
+            "                <td align=\"left\">forleses</td>\n" +
             "                <td align=\"left\">forlesing</td>\n" +
             "              </tr>\n" +
             "              <tr>\n" +

@@ -16,6 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -51,12 +52,17 @@ public class SingleActivity extends AppCompatActivity {
         setContentView(R.layout.activity_single);
 
         // Unlike MainActivity, closing an ad here triggers no navigation. It only drops the used
-        // ad and loads the next one.
+        // ad and loads the next one, as a failed show (an expired or used ad) does too.
         fullScreenContentCallback = new FullScreenContentCallback() {
             @Override
             public void onAdDismissedFullScreenContent() {
                 mInterstitialAds2 = null;
                 loadInterstitialAds();
+            }
+
+            @Override
+            public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                onAdDismissedFullScreenContent();
             }
         };
         loadInterstitialAds();
@@ -152,6 +158,8 @@ public class SingleActivity extends AppCompatActivity {
         if (adView != null) {
             adView.destroy();
         }
+        // The static ad holds this activity's callback, so it is dropped with the activity.
+        mInterstitialAds2 = null;
         super.onDestroy();
     }
 

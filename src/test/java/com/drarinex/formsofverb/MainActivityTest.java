@@ -3,6 +3,7 @@ package com.drarinex.formsofverb;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -20,9 +21,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 
+import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -41,6 +45,14 @@ public class MainActivityTest extends AppTestBase {
             numbers.add(Integer.parseInt(matcher.group(1)));
         }
         return numbers;
+    }
+
+    /** The five forms in the row with the given serial number. */
+    private static List<String> formsOfRow(String page, int number) {
+        Matcher matcher = Pattern.compile("<td>" + number + "</td>\\s*"
+                + "<td align=\"left\">([^<]*)</td>\\s*".repeat(5)).matcher(page);
+        assertTrue(matcher.find());
+        return Arrays.asList(matcher.group(1), matcher.group(2), matcher.group(3), matcher.group(4), matcher.group(5));
     }
 
     private static List<Integer> oneToThousand() {
@@ -81,6 +93,36 @@ public class MainActivityTest extends AppTestBase {
         assertTrue(MainActivity.url.startsWith("<html>"));
         assertTrue(MainActivity.url.endsWith("</html>"));
         assertFalse(MainActivity.url.contains("id=\"myInput\""));
+        assertEquals(Arrays.asList("cope", "coped", "coped", "copes", "coping"), formsOfRow(MainActivity.url, 185));
+        assertEquals(Arrays.asList("endanger", "endangered", "endangered", "endangers", "endangering"),
+                formsOfRow(MainActivity.url, 283));
+    }
+
+    @Test
+    public void formsButtonWithExpiredAdOpensPlainTableAndLoadsNextAd() throws Exception {
+        MainActivity activity = startMain(closedPortUrl());
+        Object expired = MainActivity.mInterstitialAds;
+        shadowOf(activity.getMainLooper()).idleFor(Duration.ofHours(1));
+
+        activity.findViewById(R.id.forms_activity_id).performClick();
+        idle();
+
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(FirstActivity.class.getName(), started.getComponent().getClassName());
+        assertNotNull(MainActivity.mInterstitialAds);
+        assertNotSame(expired, MainActivity.mInterstitialAds);
+    }
+
+    @Test
+    public void destroyedHomeScreenDropsItsAd() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+        controller.get().url_json = closedPortUrl();
+        controller.setup();
+        assertNotNull(MainActivity.mInterstitialAds);
+
+        controller.pause().stop().destroy();
+
+        assertNull(MainActivity.mInterstitialAds);
     }
 
     @Test
@@ -97,6 +139,7 @@ public class MainActivityTest extends AppTestBase {
         assertTrue(page.contains("AndroidFunction.callSingalActivity"));
         assertEquals(oneToThousand(), rowNumbers(page));
         assertTrue(page.endsWith("</html>"));
+        assertEquals(Arrays.asList("cope", "coped", "coped", "copes", "coping"), formsOfRow(page, 185));
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.drarinex.formsofverb;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,11 +15,13 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import java.lang.reflect.Method;
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -98,6 +101,29 @@ public class VerbScreenTest extends AppTestBase {
         ClipboardManager clipboard = (ClipboardManager) verb.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(SHARE_TEXT, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals("Text Copied Successfully.", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void copyWithExpiredAdLoadsNextAd() throws Exception {
+        SingleActivity verb = openVerbFromSearchTable();
+        Object expired = SingleActivity.mInterstitialAds2;
+        shadowOf(verb.getMainLooper()).idleFor(Duration.ofHours(1));
+
+        verb.findViewById(R.id.copy).performClick();
+        idle();
+
+        assertNotNull(SingleActivity.mInterstitialAds2);
+        assertNotSame(expired, SingleActivity.mInterstitialAds2);
+    }
+
+    @Test
+    public void destroyedVerbScreenDropsItsAd() {
+        ActivityController<SingleActivity> controller = Robolectric.buildActivity(SingleActivity.class).setup();
+        assertNotNull(SingleActivity.mInterstitialAds2);
+
+        controller.pause().stop().destroy();
+
+        assertNull(SingleActivity.mInterstitialAds2);
     }
 
     @Test
