@@ -40,9 +40,13 @@ public abstract class AppTestBase {
 
     /** Starts MainActivity with its promotion URL pointed at the given address. */
     static MainActivity startMain(String promotionUrl) {
+        return startMainController(promotionUrl).get();
+    }
+
+    static ActivityController<MainActivity> startMainController(String promotionUrl) {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
         controller.get().url_json = promotionUrl;
-        return controller.setup().get();
+        return controller.setup();
     }
 
     /** A promotion URL on this machine where nothing listens. */

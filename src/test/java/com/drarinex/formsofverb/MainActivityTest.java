@@ -115,9 +115,7 @@ public class MainActivityTest extends AppTestBase {
 
     @Test
     public void destroyedHomeScreenDropsItsAd() throws Exception {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
-        controller.get().url_json = closedPortUrl();
-        controller.setup();
+        ActivityController<MainActivity> controller = startMainController(closedPortUrl());
         assertNotNull(MainActivity.mInterstitialAds);
 
         controller.pause().stop().destroy();
