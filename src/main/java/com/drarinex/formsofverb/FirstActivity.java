@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 public class FirstActivity extends AppCompatActivity {
 
     // The cells of the last tapped row, read by SingleActivity when it is created.
-    public static String sNo, baseForm, secondForm, thirdForm, soresFrom, ingForm;
+    public static String sNo, baseForm, secondForm, thirdForm, sOrEsForm, ingForm;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -28,7 +28,7 @@ public class FirstActivity extends AppCompatActivity {
                 baseForm = s2;
                 secondForm = s3;
                 thirdForm = s4;
-                soresFrom = s5;
+                sOrEsForm = s5;
                 ingForm = s6;
                 startActivity(new Intent(FirstActivity.this, SingleActivity.class));
             }

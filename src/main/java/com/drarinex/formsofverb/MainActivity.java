@@ -362,7 +362,7 @@ public class MainActivity extends AppCompatActivity {
                         new OnClickListener() {
                             public void onClick(DialogInterface arg0,
                                                 int arg1) {
-                                positivebuttononlne();
+                                positivebuttononline();
                             }
                         }
                 ).setNegativeButton("Exit", new OnClickListener() {
@@ -382,7 +382,7 @@ public class MainActivity extends AppCompatActivity {
         }).show();
     }
 
-    public void positivebuttononlne(){
+    public void positivebuttononline(){
         // Reached only from backpressonline, which onBackPressed enters after checking downloadUrl
         // is non-null.
         startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse(downloadUrl)),"Choose Browser"));
@@ -408,13 +408,12 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * The argument is a package name. NameNotFoundException means it is not installed and is the
-     * only path to false.
+     * NameNotFoundException means the package is not installed and is the only path to false.
      */
-    private boolean appInstalledOrNot(String uri) {
+    private boolean appInstalledOrNot(String packageName) {
         packageManager = getPackageManager();
         try {
-            packageManager.getPackageInfo(uri, PackageManager.GET_ACTIVITIES);
+            packageManager.getPackageInfo(packageName, PackageManager.GET_ACTIVITIES);
             return true;
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();

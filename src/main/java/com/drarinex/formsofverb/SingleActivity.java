@@ -38,7 +38,7 @@ public class SingleActivity extends AppCompatActivity {
      * picked up.
      */
     String f1= FirstActivity.sNo,f2= FirstActivity.baseForm,f3=FirstActivity.secondForm,f4=FirstActivity.thirdForm,
-            f5=FirstActivity.soresFrom,f6=FirstActivity.ingForm;
+            f5=FirstActivity.sOrEsForm,f6=FirstActivity.ingForm;
     String getstring;
     public static InterstitialAd mInterstitialAds2;
     FullScreenContentCallback fullScreenContentCallback;
@@ -229,10 +229,10 @@ public class SingleActivity extends AppCompatActivity {
     }
 
     //Helpers
-    private boolean appInstalledOrNot(String uri) {
+    private boolean appInstalledOrNot(String packageName) {
         PackageManager pm = getPackageManager();
         try {
-            pm.getPackageInfo(uri, PackageManager.GET_ACTIVITIES);
+            pm.getPackageInfo(packageName, PackageManager.GET_ACTIVITIES);
             return true;
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
