@@ -31,15 +31,15 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
  */
 public class SingleActivity extends AppCompatActivity {
 
-    TextView t1,t2,t3,t4,t5,t6;
+    TextView sNoText,baseFormText,secondFormText,thirdFormText,sOrEsFormText,ingFormText;
     /**
      * Field initializers run when the activity is constructed, before onCreate. The values are
      * whatever FirstActivity's statics hold at that moment, and later changes to them are not
      * picked up.
      */
-    String f1= FirstActivity.sNo,f2= FirstActivity.baseForm,f3=FirstActivity.secondForm,f4=FirstActivity.thirdForm,
-            f5=FirstActivity.sOrEsForm,f6=FirstActivity.ingForm;
-    String getstring;
+    String sNo= FirstActivity.sNo,baseForm= FirstActivity.baseForm,secondForm=FirstActivity.secondForm,
+            thirdForm=FirstActivity.thirdForm,sOrEsForm=FirstActivity.sOrEsForm,ingForm=FirstActivity.ingForm;
+    String shareText;
     public static InterstitialAd mInterstitialAds2;
     FullScreenContentCallback fullScreenContentCallback;
 
@@ -67,28 +67,28 @@ public class SingleActivity extends AppCompatActivity {
         };
         loadInterstitialAds();
 
-        t1 =findViewById(R.id.sNo_id);
-        t2 = findViewById(R.id.base_form);
-        t3 = findViewById(R.id.f1_form);
-        t4 = findViewById(R.id.f2_form);
-        t5 = findViewById(R.id.f3_form);
-        t6 = findViewById(R.id.f4_form);
+        sNoText =findViewById(R.id.sNo_id);
+        baseFormText = findViewById(R.id.base_form);
+        secondFormText = findViewById(R.id.f1_form);
+        thirdFormText = findViewById(R.id.f2_form);
+        sOrEsFormText = findViewById(R.id.f3_form);
+        ingFormText = findViewById(R.id.f4_form);
 
-        t1.setText(f1);
-        t2.setText(f2);
-        t3.setText(f3);
-        t4.setText(f4);
-        t5.setText(f5);
-        t6.setText(f6);
+        sNoText.setText(sNo);
+        baseFormText.setText(baseForm);
+        secondFormText.setText(secondForm);
+        thirdFormText.setText(thirdForm);
+        sOrEsFormText.setText(sOrEsForm);
+        ingFormText.setText(ingForm);
 
-        // Built once in onCreate and shared by all three share actions. The serial number f1 is
-        // left out. With f2 = "go", the second line reads "Base Form: go".
-        getstring = "Forms of Verb" +"\n\n"+
-                "Base Form: "+f2 +"\n\n"+
-                "2nd Form: "+f3 +"\n\n"+
-                "3rd Form: "+f4 +"\n\n"+
-                "s/es Form: "+f5 +"\n\n"+
-                "ing Form: "+f6 +" .\n\n";
+        // Built once in onCreate and shared by all three share actions. The serial number sNo is
+        // left out. With baseForm = "go", the second line reads "Base Form: go".
+        shareText = "Forms of Verb" +"\n\n"+
+                "Base Form: "+baseForm +"\n\n"+
+                "2nd Form: "+secondForm +"\n\n"+
+                "3rd Form: "+thirdForm +"\n\n"+
+                "s/es Form: "+sOrEsForm +"\n\n"+
+                "ing Form: "+ingForm +" .\n\n";
 
         // adView must be assigned by MyBannerAds before the listener is attached.
         MyBannerAds();
@@ -199,14 +199,14 @@ public class SingleActivity extends AppCompatActivity {
                     Intent sendIntent = new Intent(Intent.ACTION_SEND);
                     sendIntent.setType("text/plain");
                     sendIntent.setPackage("com.whatsapp");
-                    sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.share_url) + "\n\n\n" + getstring);
+                    sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.share_url) + "\n\n\n" + shareText);
                     startActivity(sendIntent);
                 } else {
                     Toast.makeText(getApplicationContext(), "Whatsapp not installed.", Toast.LENGTH_SHORT).show();
                 }
             } else if (view.getId() == R.id.copy) {
                 ClipboardManager clipboard = (ClipboardManager) getApplicationContext().getSystemService(CLIPBOARD_SERVICE);
-                ClipData clip = ClipData.newPlainText("label", getString(R.string.share_url) + "\n\n\n" + getstring);
+                ClipData clip = ClipData.newPlainText("label", getString(R.string.share_url) + "\n\n\n" + shareText);
                 clipboard.setPrimaryClip(clip);
                 if (clip != null) {
                     Toast toast = Toast.makeText(getApplicationContext(), "Text Copied Successfully.", Toast.LENGTH_SHORT);
@@ -220,7 +220,7 @@ public class SingleActivity extends AppCompatActivity {
                 Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, getString(R.string.app_name));
-                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, getString(R.string.share_url) + "\n\n\n" + getstring);
+                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, getString(R.string.share_url) + "\n\n\n" + shareText);
                 startActivity(Intent.createChooser(shareIntent, "share via"));
             }
         }else{
