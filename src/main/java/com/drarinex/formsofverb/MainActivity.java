@@ -399,7 +399,7 @@ public class MainActivity extends AppCompatActivity {
     public boolean networkInfo(){
         // A missing ConnectivityManager or active network counts as offline. A connection still
         // being set up counts as online.
-        ConnectivityManager connectivityManager = (ConnectivityManager) getApplicationContext().getSystemService(getApplicationContext().CONNECTIVITY_SERVICE);
+        ConnectivityManager connectivityManager = (ConnectivityManager) getApplicationContext().getSystemService(CONNECTIVITY_SERVICE);
         NetworkInfo networkInfo = null;
         if (connectivityManager != null) {
             networkInfo = connectivityManager.getActiveNetworkInfo();

@@ -217,10 +217,10 @@ public class SingleActivity extends AppCompatActivity {
                 // clipboard.
                 MyInterstitialAds();
             } else if (view.getId() == R.id.share) {
-                Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+                Intent shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, getString(R.string.app_name));
-                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, getString(R.string.share_url) + "\n\n\n" + shareText);
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
+                shareIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.share_url) + "\n\n\n" + shareText);
                 startActivity(Intent.createChooser(shareIntent, "share via"));
             }
         }else{
@@ -244,7 +244,7 @@ public class SingleActivity extends AppCompatActivity {
     public boolean networkInfo(){
         // A missing ConnectivityManager or active network counts as offline. A connection still
         // being set up counts as online.
-        ConnectivityManager connectivityManager = (ConnectivityManager) getApplicationContext().getSystemService(getApplicationContext().CONNECTIVITY_SERVICE);
+        ConnectivityManager connectivityManager = (ConnectivityManager) getApplicationContext().getSystemService(CONNECTIVITY_SERVICE);
         NetworkInfo networkInfo = null;
         if (connectivityManager != null) {
             networkInfo = connectivityManager.getActiveNetworkInfo();
